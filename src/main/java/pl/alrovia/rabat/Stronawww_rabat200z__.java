@@ -17,7 +17,5 @@ public class Stronawww_rabat200z__ extends DroidGap {
 		} else {
 			super.loadUrl(Config.getStartUrl());
 		}
-
 	}
-
-		}
+}
